@@ -1,11 +1,10 @@
 package com.solrofen.puzzle1.resources;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -13,12 +12,13 @@ public class RTest {
     @Test
     public void idsAreUniqueAndTypedByClass() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, Class<?>> types = new HashMap<>();
+        Set<Integer> types = new HashSet<>();
         for (Class<?> c : R.class.getClasses()) {
+            int type = c.getFields()[0].getInt(null) >>> 16;
+            assertTrue(c.getName(), types.add(type));
             for (Field f : c.getFields()) {
-                int id = f.getInt(null);
-                assertTrue(f.getName(), ids.add(id));
-                assertTrue(f.getName(), types.computeIfAbsent(id >>> 16, t -> c) == c);
+                assertTrue(f.getName(), ids.add(f.getInt(null)));
+                assertEquals(f.getName(), type, f.getInt(null) >>> 16);
             }
         }
     }
